@@ -23,8 +23,8 @@ public class ABScreenHelper {
         return dm.densityDpi;
     }
 
-    public static ABScreenHelper$AssetType getAssetType() {
-        return isTablet(AdBuddiz.getActivity()) ? ABScreenHelper$AssetType.TABLET : ABScreenHelper$AssetType.PHONE;
+    public static AssetType getAssetType() {
+        return isTablet(AdBuddiz.getActivity()) ? AssetType.TABLET : AssetType.PHONE;
     }
 
     public static boolean isTablet(Context c) {
@@ -34,5 +34,9 @@ public class ABScreenHelper {
 
     public static float getDensity(Context c) {
         return c.getResources().getDisplayMetrics().density;
+    }
+
+    public enum AssetType {
+        PHONE, TABLET
     }
 }

@@ -10,6 +10,6 @@ public class ABScreenHelperTest {
     @Test
     public void phoneOnDefaultScreen() {
         AdBuddiz.setActivity(Robolectric.setupActivity(android.app.Activity.class));
-        Assert.assertEquals(ABScreenHelper$AssetType.PHONE, ABScreenHelper.getAssetType());
+        Assert.assertEquals(ABScreenHelper.AssetType.PHONE, ABScreenHelper.getAssetType());
     }
 }
